@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft;
+
+public record class_2680(Object block) {
+}
