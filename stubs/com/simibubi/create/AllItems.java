@@ -6,7 +6,7 @@ import com.simibubi.create.content.equipment.armor.BacktankItem;
 public enum AllItems {
 	COPPER_BACKTANK, NETHERITE_BACKTANK;
 
-	public Object get() {
+	public BacktankItem get() {
 		return new BacktankItem(name());
 	}
 }

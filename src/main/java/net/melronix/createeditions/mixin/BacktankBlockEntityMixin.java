@@ -3,7 +3,6 @@ package net.melronix.createeditions.mixin;
 import com.simibubi.create.AllBlocks;
 import com.simibubi.create.AllItems;
 import com.simibubi.create.content.equipment.armor.BacktankBlockEntity;
-import com.simibubi.create.content.equipment.armor.BacktankItem;
 import com.simibubi.create.content.kinetics.base.KineticBlockEntity;
 import com.simibubi.create.infrastructure.config.AllConfigs;
 
@@ -35,14 +34,14 @@ public abstract class BacktankBlockEntityMixin extends KineticBlockEntity implem
 	@Inject(method = "getDefaultName", at = @At("HEAD"), remap = false, cancellable = true)
 	private static void getDefaultName(class_2680 state, CallbackInfoReturnable<class_2561> callback) {
 		if (AllBlocks.NETHERITE_BACKTANK.has(state)) {
-			callback.setReturnValue(((BacktankItem) AllItems.NETHERITE_BACKTANK.get()).method_7848());
+			callback.setReturnValue(AllItems.NETHERITE_BACKTANK.get().method_7848());
 		}
 	}
 
 	// modify backtank enchant level
 	@Inject(method = "tick", at = @At(value = "HEAD"), remap = false)
 	private void injectTick(CallbackInfo ci) {
-		if (defaultName.equals(((BacktankItem) AllItems.NETHERITE_BACKTANK.get()).method_7848())) {
+		if (defaultName.equals(AllItems.NETHERITE_BACKTANK.get().method_7848())) {
 			capacityEnchantLevel += AllConfigs.server().equipment.airInBacktank.get() / AllConfigs.server().equipment.enchantedBacktankCapacity.get() * 2;
 		}
 	}

@@ -19,7 +19,7 @@ public class BacktankBlockEntity extends KineticBlockEntity {
 	}
 
 	public static class_2561 getDefaultName(class_2680 state) {
-		return ((BacktankItem) AllItems.COPPER_BACKTANK.get()).method_7848();
+		return AllItems.COPPER_BACKTANK.get().method_7848();
 	}
 
 	public void tick() {
